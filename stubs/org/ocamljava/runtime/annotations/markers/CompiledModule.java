@@ -1,0 +1,12 @@
+// Stand-in for the OCaml-Java runtime: marks a class compiled from an OCaml module.
+package org.ocamljava.runtime.annotations.markers;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface CompiledModule {
+}
