@@ -127,11 +127,8 @@ public final class Command implements OCamlJavaModule {
     }
 
     public static Value fun_1116(final Value argument) throws FailException {
-        final byte[] prefix = constant_4.getBytes();
-        final byte[] message = java.util.Arrays.copyOf(prefix, prefix.length + argument.getBytes().length);
-        System.arraycopy(argument.getBytes(), 0, message, prefix.length, argument.getBytes().length);
         Fail.raise(Value.createBlock(0, CurrentContext.PREDEFINED_EXCEPTIONS.exnInvalidArgument,
-                Value.createString(message)));
+                Value.createString(UTF8.of_string_1048_2(constant_4) + UTF8.of_string_1048_2(argument))));
         return Value.UNIT;
     }
 

@@ -54,13 +54,8 @@ public final class Utils implements OCamlJavaModule {
 
     // Prints "--- name ---" on a line.
     public static Value fun_1352(final Value toString, final Value name) throws FailException {
-        final byte[] text = NativeApply.apply(toString, name).getBytes();
-        final byte[] prefix = constant_0.getBytes();
-        final byte[] suffix = constant_1.getBytes();
-        final byte[] line = java.util.Arrays.copyOf(prefix, prefix.length + text.length + suffix.length);
-        System.arraycopy(text, 0, line, prefix.length, text.length);
-        System.arraycopy(suffix, 0, line, prefix.length + text.length, suffix.length);
-        Pervasives.print_endline_1257_2(Value.createString(line));
+        Pervasives.print_endline_1257_2(Value.createString(UTF8.of_string_1048_2(constant_0)
+                + UTF8.of_string_1048_2(NativeApply.apply(toString, name)) + UTF8.of_string_1048_2(constant_1)));
         return Value.UNIT;
     }
 
