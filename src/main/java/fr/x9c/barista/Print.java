@@ -109,8 +109,11 @@ public final class Print implements OCamlJavaModule {
                 printer = Value.createClosure(4).setClosure(printClassHandle());
                 printer.set2(header);
                 printer.set3(classPath);
-                List.iter_1061_2(printer, classNames);
-                ClassPath.close_noerr_1184_2(classPath);
+                try {
+                    List.iter_1061_2(printer, classNames);
+                } finally {
+                    ClassPath.close_noerr_1184_2(classPath);
+                }
                 final Value result = Value.UNIT;
             } else {
                 final Value result = Value.ZERO;

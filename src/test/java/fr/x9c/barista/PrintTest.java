@@ -72,6 +72,18 @@ class PrintTest {
         final FailException raised = assertThrows(FailException.class,
                 () -> print("-classpath", jar, "java.lang.Object"));
         assertTrue(raised.getMessage().contains("java.lang.Object"), raised.getMessage());
+        try (java.util.stream.Stream<Path> open = java.nio.file.Files.list(Path.of("/proc/self/fd"))) {
+            assertFalse(open.map(PrintTest::readLink).anyMatch(jar::equals), "the jar stays open");
+        }
+    }
+
+    /* The file that a descriptor of this process has open, or "" once it is closed. */
+    private static String readLink(final Path link) {
+        try {
+            return java.nio.file.Files.readSymbolicLink(link).toString();
+        } catch (final java.io.IOException gone) {
+            return "";
+        }
     }
 
     @Test
