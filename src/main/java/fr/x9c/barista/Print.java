@@ -24,7 +24,7 @@ import org.ocamljava.runtime.values.Value;
 public final class Print implements OCamlJavaModule {
     public static Print$Global GLOBALS;
     private static final Value RUN_CLOSURE;
-    private static final Value USAGE_CLOSURE;
+    private static final Value MAKE_PARAMETERS_CLOSURE;
     public static Value constant_0;
     public static Value constant_1;
     public static Value constant_2;
@@ -34,7 +34,7 @@ public final class Print implements OCamlJavaModule {
     static {
         createConstants();
         RUN_CLOSURE = Value.createClosure(runHandle());
-        USAGE_CLOSURE = Value.createClosure(usageHandle());
+        MAKE_PARAMETERS_CLOSURE = Value.createClosure(makeParametersHandle());
     }
 
     public static void createConstants() {
@@ -50,24 +50,24 @@ public final class Print implements OCamlJavaModule {
         return GLOBALS;
     }
 
-    public static Value fun_1041(final Value cpair,
+    public static Value fun_1041(final Value className,
                                  final Value closure) throws FailException {
-        fun_1041_2(cpair, closure);
+        fun_1041_2(className, closure);
         return Value.UNIT;
     }
 
     // Prints the header for the class, then the class itself onto the standard output.
-    public static void fun_1041_2(final Value cpair,
+    public static void fun_1041_2(final Value className,
                                   final Value closure) throws FailException {
         Value headerPrinter;
         final Value classPath;
         final Value stdout;
         try {
             headerPrinter = closure.get2();
-            NativeApply.apply(headerPrinter, cpair);
+            NativeApply.apply(headerPrinter, className);
             classPath = closure.get3();
             stdout = Value.createInstance(OutputStream.GLOBALS.field_20);
-            ClassPrinter.print_to_stream_1168_2(stdout, classPath, cpair);
+            ClassPrinter.print_to_stream_1168_2(stdout, classPath, className);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -78,10 +78,10 @@ public final class Print implements OCamlJavaModule {
     }
 
     public static Value fun_1038() throws FailException {
-        Value usagePrinter;
+        Value newParameters;
         try {
-            usagePrinter = Command.GLOBALS.field_1.get0();
-            return NativeApply.apply(usagePrinter, Value.ZERO, GLOBALS.field_9);
+            newParameters = Command.GLOBALS.field_1.get0();
+            return NativeApply.apply(newParameters, Value.ZERO, GLOBALS.field_9);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -99,15 +99,15 @@ public final class Print implements OCamlJavaModule {
             classNames = NativeApply.send(ocamljavaConstants.INT_0000000038DDEA40,
                     GLOBALS.field_12, Value.ONE, arguments);
             if (classNames != Value.ZERO) {
-                final Value header;
+                final Value headerPrinter;
                 final Value classPath;
                 final Value printer;
-                header = Utils.make_header_printer_1347(UTF8.GLOBALS.field_3,
+                headerPrinter = Utils.make_header_printer_1347(UTF8.GLOBALS.field_3,
                         classNames);
                 classPath = NativeApply.send(ocamljavaConstants.INT_FFFFFFFFCC6042FD,
                         GLOBALS.field_12, Value.ZERO, arguments);
                 printer = Value.createClosure(4).setClosure(printClassHandle());
-                printer.set2(header);
+                printer.set2(headerPrinter);
                 printer.set3(classPath);
                 try {
                     List.iter_1061_2(printer, classNames);
@@ -144,11 +144,11 @@ public final class Print implements OCamlJavaModule {
                 Value.createBlock(0, g.field_11, Value.ZERO));
         final Value initialized2 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
-        final Value v;
-        v = Command.parameters_functions_1099(USAGE_CLOSURE);
-        g.field_3 = v.get0();
-        g.field_4 = v.get1();
-        g.field_5 = v.get2();
+        final Value parametersFunctions;
+        parametersFunctions = Command.parameters_functions_1099(MAKE_PARAMETERS_CLOSURE);
+        g.field_3 = parametersFunctions.get0();
+        g.field_4 = parametersFunctions.get1();
+        g.field_5 = parametersFunctions.get2();
         AbstractNativeRunner.initGlobalBegin(6);
         g.field_6 = RUN_CLOSURE;
         final Value initialized6 = Value.UNIT;
@@ -275,7 +275,7 @@ public final class Print implements OCamlJavaModule {
         return MethodType.methodType(Value.class, parameters);
     }
 
-    private static MethodHandle usageHandle() {
+    private static MethodHandle makeParametersHandle() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {

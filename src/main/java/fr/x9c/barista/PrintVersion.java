@@ -22,7 +22,7 @@ import org.ocamljava.runtime.values.Value;
 public final class PrintVersion implements OCamlJavaModule {
     public static PrintVersion$Global GLOBALS;
     private static final Value RUN_CLOSURE;
-    private static final Value USAGE_CLOSURE;
+    private static final Value MAKE_PARAMETERS_CLOSURE;
     public static Value constant_0;
     public static Value constant_1;
     public static Value constant_2;
@@ -30,7 +30,7 @@ public final class PrintVersion implements OCamlJavaModule {
     static {
         createConstants();
         RUN_CLOSURE = Value.createClosure(runHandle());
-        USAGE_CLOSURE = Value.createClosure(usageHandle());
+        MAKE_PARAMETERS_CLOSURE = Value.createClosure(makeParametersHandle());
     }
 
     public static void createConstants() {
@@ -49,10 +49,10 @@ public final class PrintVersion implements OCamlJavaModule {
     }
 
     public static Value fun_1030() throws FailException {
-        Value usagePrinter;
+        Value newParameters;
         try {
-            usagePrinter = Command.GLOBALS.field_0.get0();
-            return NativeApply.apply(usagePrinter, Value.ZERO);
+            newParameters = Command.GLOBALS.field_0.get0();
+            return NativeApply.apply(newParameters, Value.ZERO);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -84,11 +84,11 @@ public final class PrintVersion implements OCamlJavaModule {
         g.field_2 = Value.createBlock(0, g.field_8, Value.ZERO);
         final Value initialized2 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
-        final Value v;
-        v = Command.parameters_functions_1099(USAGE_CLOSURE);
-        g.field_3 = v.get0();
-        g.field_4 = v.get1();
-        g.field_5 = v.get2();
+        final Value parametersFunctions;
+        parametersFunctions = Command.parameters_functions_1099(MAKE_PARAMETERS_CLOSURE);
+        g.field_3 = parametersFunctions.get0();
+        g.field_4 = parametersFunctions.get1();
+        g.field_5 = parametersFunctions.get2();
         AbstractNativeRunner.initGlobalBegin(6);
         g.field_6 = RUN_CLOSURE;
         final Value initialized6 = Value.UNIT;
@@ -215,7 +215,7 @@ public final class PrintVersion implements OCamlJavaModule {
         return MethodType.methodType(Value.class, parameters);
     }
 
-    private static MethodHandle usageHandle() {
+    private static MethodHandle makeParametersHandle() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
