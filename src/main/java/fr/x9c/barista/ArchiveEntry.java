@@ -197,8 +197,7 @@ public final class ArchiveEntry implements OCamlJavaModule {
 	}
 
 	private static MethodType linkType() {
-		final Class<?>[] parameters = { Value.class };
-		return MethodType.methodType(Value.class, parameters);
+		return MethodType.methodType(Value.class, Value.class);
 	}
 
 	private static MethodHandle extraHandle() {

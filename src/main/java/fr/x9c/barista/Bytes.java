@@ -433,18 +433,11 @@ public final class Bytes implements OCamlJavaModule {
     public static Bytes$Global GLOBALS;
 
     private static MethodType unaryType() {
-        final Class<?>[] types;
-        types = new Class<?>[1];
-        types[0] = Value.class;
-        return MethodType.methodType(Value.class, types);
+        return MethodType.methodType(Value.class, Value.class);
     }
 
     private static MethodType binaryType() {
-        final Class<?>[] types;
-        types = new Class<?>[2];
-        types[0] = Value.class;
-        types[1] = Value.class;
-        return MethodType.methodType(Value.class, types);
+        return MethodType.methodType(Value.class, Value.class, Value.class);
     }
 
     /**

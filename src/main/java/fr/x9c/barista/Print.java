@@ -114,9 +114,6 @@ public final class Print implements OCamlJavaModule {
                 } finally {
                     ClassPath.close_noerr_1184_2(classPath);
                 }
-                final Value result = Value.UNIT;
-            } else {
-                final Value result = Value.ZERO;
             }
         } catch (Throwable e) {
             throw rethrow(e);
@@ -136,13 +133,11 @@ public final class Print implements OCamlJavaModule {
         g.field_11 = Value.createInstance(UTF8.of_string_1048_2(constant_4));
         AbstractNativeRunner.initGlobalBegin(0);
         g.field_0 = Value.createBlock(0, g.field_10, Value.ZERO);
-        final Value initialized0 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
         g.field_1 = g.field_8;
         AbstractNativeRunner.initGlobalBegin(2);
         g.field_2 = Value.createBlock(0, g.field_7,
                 Value.createBlock(0, g.field_11, Value.ZERO));
-        final Value initialized2 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
         final Value parametersFunctions;
         parametersFunctions = Command.parameters_functions_1099(MAKE_PARAMETERS_CLOSURE);
@@ -151,7 +146,6 @@ public final class Print implements OCamlJavaModule {
         g.field_5 = parametersFunctions.get2();
         AbstractNativeRunner.initGlobalBegin(6);
         g.field_6 = RUN_CLOSURE;
-        final Value initialized6 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
         return Value.ZERO;
     }
@@ -271,8 +265,7 @@ public final class Print implements OCamlJavaModule {
     }
 
     private static MethodType valueToValueType() {
-        final Class<?>[] parameters = {Value.class};
-        return MethodType.methodType(Value.class, parameters);
+        return MethodType.methodType(Value.class, Value.class);
     }
 
     private static MethodHandle makeParametersHandle() {
@@ -308,7 +301,6 @@ public final class Print implements OCamlJavaModule {
     }
 
     private static MethodType twoValuesType() {
-        final Class<?>[] parameters = {Value.class, Value.class};
-        return MethodType.methodType(Value.class, parameters);
+        return MethodType.methodType(Value.class, Value.class, Value.class);
     }
 }

@@ -77,12 +77,10 @@ public final class PrintVersion implements OCamlJavaModule {
         g.field_9 = Value.createInstance(UTF8.of_string_1048_2(constant_2));
         AbstractNativeRunner.initGlobalBegin(0);
         g.field_0 = Value.createBlock(0, g.field_7, Value.ZERO);
-        final Value initialized0 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
         g.field_1 = g.field_9;
         AbstractNativeRunner.initGlobalBegin(2);
         g.field_2 = Value.createBlock(0, g.field_8, Value.ZERO);
-        final Value initialized2 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
         final Value parametersFunctions;
         parametersFunctions = Command.parameters_functions_1099(MAKE_PARAMETERS_CLOSURE);
@@ -91,7 +89,6 @@ public final class PrintVersion implements OCamlJavaModule {
         g.field_5 = parametersFunctions.get2();
         AbstractNativeRunner.initGlobalBegin(6);
         g.field_6 = RUN_CLOSURE;
-        final Value initialized6 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
         return Value.ZERO;
     }
@@ -211,8 +208,7 @@ public final class PrintVersion implements OCamlJavaModule {
     }
 
     private static MethodType valueToValueType() {
-        final Class<?>[] parameters = {Value.class};
-        return MethodType.methodType(Value.class, parameters);
+        return MethodType.methodType(Value.class, Value.class);
     }
 
     private static MethodHandle makeParametersHandle() {
