@@ -4,13 +4,13 @@ import org.ocamljava.runtime.values.Value;
 
 public final class ocamljavaConstants {
   
-  public static final Value FLOAT_0000000000000000 = Value.createDouble(0L);
+  public static final Value FLOAT_0000000000000000 = Value.createDouble(0.0d);
   
   public static final Value FLOAT_3FD555475A31A4BE = Value.createDouble(0.33333d);
   
-  public static final Value FLOAT_3FF0000000000000 = Value.createDouble(1L);
+  public static final Value FLOAT_3FF0000000000000 = Value.createDouble(1.0d);
   
-  public static final Value FLOAT_4000000000000000 = Value.createDouble(2L);
+  public static final Value FLOAT_4000000000000000 = Value.createDouble(2.0d);
   
   public static final Value INT32_00000000 = Value.createInt32(0);
   

@@ -118,8 +118,8 @@ public final class Bytes implements OCamlJavaModule {
             if (rawSize < 1L) {
                 Fail.raise(Value.createBlock(0, CurrentContext.PREDEFINED_EXCEPTIONS.exnInvalidArgument, constant_0));
             }
-            final Value size = NativeApply.apply(fr.x9c.barista.Bytes.UNTAG_INT, Value.createFromRawLong(rawSize));
-            return (byte[]) NativeApply.apply(fr.x9c.barista.Bytes.CREATE_BYTES, size).asCustom();
+            final Value size = NativeApply.apply(UNTAG_INT, Value.createFromRawLong(rawSize));
+            return (byte[]) NativeApply.apply(CREATE_BYTES, size).asCustom();
         } catch (final Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -127,7 +127,7 @@ public final class Bytes implements OCamlJavaModule {
 
     public static Value make_of_string_1017(final Value string) throws FailException {
         try {
-            return NativeApply.apply(fr.x9c.barista.Bytes.BYTES_OF_STRING, string);
+            return NativeApply.apply(BYTES_OF_STRING, string);
         } catch (final Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -142,8 +142,8 @@ public final class Bytes implements OCamlJavaModule {
      */
     public static long length_1019(final byte[] bytes) throws FailException {
         try {
-            final Value length = NativeApply.apply(fr.x9c.barista.Bytes.LENGTH_OF, Value.createInstance(bytes));
-            return NativeApply.apply(fr.x9c.barista.Bytes.TAG_INT, length).getRawValue();
+            final Value length = NativeApply.apply(LENGTH_OF, Value.createInstance(bytes));
+            return NativeApply.apply(TAG_INT, length).getRawValue();
         } catch (final Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -151,7 +151,7 @@ public final class Bytes implements OCamlJavaModule {
 
     public static Value as_string_1021(final Value bytes) throws FailException {
         try {
-            return NativeApply.apply(fr.x9c.barista.Bytes.STRING_OF_BYTES, bytes);
+            return NativeApply.apply(STRING_OF_BYTES, bytes);
         } catch (final Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -163,8 +163,8 @@ public final class Bytes implements OCamlJavaModule {
 
     public static Value to_string_1023(final byte[] bytes) throws FailException {
         try {
-            final Value description = NativeApply.apply(fr.x9c.barista.Bytes.ARRAY_TO_STRING, Value.createInstance(bytes));
-            return NativeApply.apply(fr.x9c.barista.Bytes.JAVA_STRING, description);
+            final Value description = NativeApply.apply(ARRAY_TO_STRING, Value.createInstance(bytes));
+            return NativeApply.apply(JAVA_STRING, description);
         } catch (final Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -178,23 +178,23 @@ public final class Bytes implements OCamlJavaModule {
         GLOBALS = global;
         AbstractNativeRunner.setGlobal("BaristaLibrary__Bytes", global);
         AbstractNativeRunner.initGlobalBegin(6);
-        global.field_6 = fr.x9c.barista.Bytes.APPLY;
+        global.field_6 = APPLY;
         AbstractNativeRunner.initGlobalEnd();
         global.field_0 = new byte[0];
         AbstractNativeRunner.initGlobalBegin(1);
-        global.field_1 = fr.x9c.barista.Bytes.MAKE_OF_SIZE;
+        global.field_1 = MAKE_OF_SIZE;
         AbstractNativeRunner.initGlobalEnd();
         AbstractNativeRunner.initGlobalBegin(2);
-        global.field_2 = fr.x9c.barista.Bytes.MAKE_OF_STRING;
+        global.field_2 = MAKE_OF_STRING;
         AbstractNativeRunner.initGlobalEnd();
         AbstractNativeRunner.initGlobalBegin(3);
-        global.field_3 = fr.x9c.barista.Bytes.LENGTH;
+        global.field_3 = LENGTH;
         AbstractNativeRunner.initGlobalEnd();
         AbstractNativeRunner.initGlobalBegin(4);
-        global.field_4 = fr.x9c.barista.Bytes.AS_STRING;
+        global.field_4 = AS_STRING;
         AbstractNativeRunner.initGlobalEnd();
         AbstractNativeRunner.initGlobalBegin(5);
-        global.field_5 = fr.x9c.barista.Bytes.DESCRIBE;
+        global.field_5 = DESCRIBE;
         AbstractNativeRunner.initGlobalEnd();
 
         return Value.ZERO;
@@ -212,7 +212,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "to_string_1023", unaryType()), null);
+                linked = Linkage.keep(0, MethodHandles.lookup().findStatic(Bytes.class, "to_string_1023", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(0, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -228,7 +228,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "as_string_1021", unaryType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Bytes.class, "as_string_1021", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(1, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -244,7 +244,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "length_1019", unaryType()), null);
+                linked = Linkage.keep(2, MethodHandles.lookup().findStatic(Bytes.class, "length_1019", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(2, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -260,7 +260,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "make_of_string_1017", unaryType()), null);
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(Bytes.class, "make_of_string_1017", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(3, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -276,7 +276,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "make_of_size_1015", unaryType()), null);
+                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(Bytes.class, "make_of_size_1015", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(4, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -292,7 +292,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "___1008", binaryType()), null);
+                linked = Linkage.keep(5, MethodHandles.lookup().findStatic(Bytes.class, "___1008", binaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(5, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -308,7 +308,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage.keep(6, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "fun_1059", unaryType()), null);
+                linked = Linkage.keep(6, MethodHandles.lookup().findStatic(Bytes.class, "fun_1059", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(6, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -324,7 +324,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.keep(7, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "fun_1062", unaryType()), null);
+                linked = Linkage.keep(7, MethodHandles.lookup().findStatic(Bytes.class, "fun_1062", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(7, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -340,7 +340,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "fun_1055", unaryType()), null);
+                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(Bytes.class, "fun_1055", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(8, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -356,7 +356,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage.keep(9, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "fun_1047", unaryType()), null);
+                linked = Linkage.keep(9, MethodHandles.lookup().findStatic(Bytes.class, "fun_1047", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(9, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -372,7 +372,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage.keep(10, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "fun_1050", unaryType()), null);
+                linked = Linkage.keep(10, MethodHandles.lookup().findStatic(Bytes.class, "fun_1050", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(10, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -388,7 +388,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
-                linked = Linkage.keep(11, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "fun_1043", unaryType()), null);
+                linked = Linkage.keep(11, MethodHandles.lookup().findStatic(Bytes.class, "fun_1043", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(11, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -404,7 +404,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
-                linked = Linkage.keep(12, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "fun_1035", unaryType()), null);
+                linked = Linkage.keep(12, MethodHandles.lookup().findStatic(Bytes.class, "fun_1035", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(12, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {
@@ -420,7 +420,7 @@ public final class Bytes implements OCamlJavaModule {
         Linkage linked = Linkage.cells.get(13);
         if (linked == null) {
             try {
-                linked = Linkage.keep(13, MethodHandles.lookup().findStatic(fr.x9c.barista.Bytes.class, "fun_1038", unaryType()), null);
+                linked = Linkage.keep(13, MethodHandles.lookup().findStatic(Bytes.class, "fun_1038", unaryType()), null);
             } catch (final ReflectiveOperationException failure) {
                 linked = Linkage.keep(13, null, Linkage.failure(failure));
             } catch (final LinkageError failure) {

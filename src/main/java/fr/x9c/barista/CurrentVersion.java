@@ -42,7 +42,7 @@ public final class CurrentVersion implements OCamlJavaModule {
         GLOBALS = global;
         AbstractNativeRunner.setGlobal("BaristaLibrary__CurrentVersion", global);
         AbstractNativeRunner.initGlobalBegin(0);
-        global.field_0 = fr.x9c.barista.CurrentVersion.constant_0;
+        global.field_0 = constant_0;
         AbstractNativeRunner.initGlobalEnd();
 
         return Value.ZERO;
