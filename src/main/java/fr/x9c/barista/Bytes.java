@@ -39,7 +39,7 @@ public final class Bytes implements OCamlJavaModule {
         MAKE_OF_SIZE = Value.createClosure(makeOfSizeHandle());
         APPLY = Value.createClosure(applyToHandle(), 2);
         ARRAY_TO_STRING = Value.createClosure(arrayToStringHandle());
-        JAVA_STRING = Value.createClosure(javaStringHandle());
+        JAVA_STRING_TO_STRING = Value.createClosure(javaStringToStringHandle());
         STRING_OF_BYTES = Value.createClosure(stringOfBytesHandle());
         LENGTH_OF = Value.createClosure(lengthOfHandle());
         TAG_INT = Value.createClosure(tagIntHandle());
@@ -164,7 +164,7 @@ public final class Bytes implements OCamlJavaModule {
     public static Value to_string_1023(final byte[] bytes) throws FailException {
         try {
             final Value description = NativeApply.apply(ARRAY_TO_STRING, Value.createInstance(bytes));
-            return NativeApply.apply(JAVA_STRING, description);
+            return NativeApply.apply(JAVA_STRING_TO_STRING, description);
         } catch (final Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -318,9 +318,9 @@ public final class Bytes implements OCamlJavaModule {
         return (MethodHandle) linked.get();
     }
 
-    private static final Value JAVA_STRING;
+    private static final Value JAVA_STRING_TO_STRING;
 
-    private static MethodHandle javaStringHandle() {
+    private static MethodHandle javaStringToStringHandle() {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
